@@ -1,0 +1,7 @@
+package ASP;
+
+import system.Web.HttpApplication;
+
+// The site's application class (Global.asax)
+public class global_asax extends HttpApplication {
+}
