@@ -24,6 +24,9 @@ import system.Reflection.PropertyInfo;
 import system.Runtime.CompilerServices.CompilationRelaxationsAttribute;
 import system.Runtime.CompilerServices.RuntimeCompatibilityAttribute;
 import system.Type;
+import system.Web.HttpContext;
+import system.Web.HttpRequest;
+import system.Web.HttpResponse;
 
 // Jobs 5, 6 and 7: reflection of the converted types and of the assembly, and serialization
 public class ReflectionTest {
@@ -116,6 +119,21 @@ public class ReflectionTest {
         }
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
             assertTrue(in.readObject() instanceof MyComputer);
+        }
+    }
+
+    @Test
+    public void pageReadBackKeepsItsControlsAndServes() throws Exception {
+        ASP.rdprocess_aspx page = new ASP.rdprocess_aspx();
+        page.ProcessRequest(new HttpContext(new HttpRequest("GET", "/rdProcess.aspx"), new HttpResponse()));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(page);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            HttpContext context = new HttpContext(new HttpRequest("GET", "/rdProcess.aspx?action=Refresh"), new HttpResponse());
+            ((ASP.rdprocess_aspx)in.readObject()).ProcessRequest(context);
+            assertEquals("rdServer.ActionProcessor /rdProcess.aspx?action=Refresh\n\r\n", context.get_Response().get_Output().toString());
         }
     }
 }

@@ -4,7 +4,7 @@ package system.Web.UI;
 import system.Web.HttpContext;
 
 public class Control extends system.Object implements IParserAccessor {
-    private final transient ControlCollection controls = new ControlCollection();
+    private final ControlCollection controls = new ControlCollection();
     private transient RenderMethod renderMethod;
     private String id;
     private boolean visible = true;
