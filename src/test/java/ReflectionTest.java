@@ -111,29 +111,28 @@ public class ReflectionTest {
         assertFalse(assembly.IsDefined(type("System.Diagnostics.DebuggerHiddenAttribute"), false));
     }
 
-    @Test
-    public void myComputerSerializesThroughItsWriteObject() throws Exception {
+    // Writes obj through its writeObject hooks and reads it back
+    private static Object readBack(Object obj) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(MyProject.get_Computer());
+            out.writeObject(obj);
         }
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            assertTrue(in.readObject() instanceof MyComputer);
+            return in.readObject();
         }
+    }
+
+    @Test
+    public void myComputerSerializesThroughItsWriteObject() throws Exception {
+        assertTrue(readBack(MyProject.get_Computer()) instanceof MyComputer);
     }
 
     @Test
     public void pageReadBackKeepsItsControlsAndServes() throws Exception {
         ASP.rdprocess_aspx page = new ASP.rdprocess_aspx();
         page.ProcessRequest(new HttpContext(new HttpRequest("GET", "/rdProcess.aspx"), new HttpResponse()));
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(page);
-        }
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            HttpContext context = new HttpContext(new HttpRequest("GET", "/rdProcess.aspx?action=Refresh"), new HttpResponse());
-            ((ASP.rdprocess_aspx)in.readObject()).ProcessRequest(context);
-            assertEquals("rdServer.ActionProcessor /rdProcess.aspx?action=Refresh\n\r\n", context.get_Response().get_Output().toString());
-        }
+        HttpContext context = new HttpContext(new HttpRequest("GET", "/rdProcess.aspx?action=Refresh"), new HttpResponse());
+        ((ASP.rdprocess_aspx)readBack(page)).ProcessRequest(context);
+        assertEquals("rdServer.ActionProcessor /rdProcess.aspx?action=Refresh\n\r\n", context.get_Response().get_Output().toString());
     }
 }
