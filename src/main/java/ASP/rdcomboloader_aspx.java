@@ -39,7 +39,7 @@ public class rdcomboloader_aspx extends rdWeb.rdComboLoader implements Cloneable
 
 
 	public Type _GetType() throws ClassNotFoundException {
-		return ( ( thisClass == null ? (thisClass = Class.forName("ASP.rdcomboloader_aspx")) : thisClass) != this.getClass() ? 0 : 1 ) != 0 ? __Attrib._INSTANCE : null;
+		return ( thisClass == null ? (thisClass = Class.forName("ASP.rdcomboloader_aspx")) : thisClass) == this.getClass() ? __Attrib._INSTANCE : null;
 	}
 
     

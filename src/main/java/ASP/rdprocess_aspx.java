@@ -42,7 +42,7 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
     public static final long versionSignature = 1355918497L;
 
     public Type _GetType() throws ClassNotFoundException {
-        if (((cachedClass == null ? (cachedClass = Class.forName("ASP.rdprocess_aspx")) : cachedClass) != this.getClass() ? 0 : 1) != 0) {
+        if ((cachedClass == null ? (cachedClass = Class.forName("ASP.rdprocess_aspx")) : cachedClass) == this.getClass()) {
             return __Attrib._INSTANCE;
         } else {
             return null;

@@ -22,7 +22,7 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
 	
 	public Type _GetType() throws ClassNotFoundException
 	{
-		return ((myComputerClass == null ? (myComputerClass = Class.forName("My.MyComputer")) : myComputerClass) != getClass() ? 0 : 1) != 0 ? __Attrib._INSTANCE : null;
+		return (myComputerClass == null ? (myComputerClass = Class.forName("My.MyComputer")) : myComputerClass) == getClass() ? __Attrib._INSTANCE : null;
 	}
 	
 	

@@ -58,13 +58,11 @@ public final class MyProject extends system.Object implements Cloneable,
   }
 
   public system.Type _GetType() throws ClassNotFoundException {
-    Object invokeObj;
     if ((((myProjectClass==null)?
         (myProjectClass=Class.forName("My.MyProject")):myProjectClass)!=
             this.getClass()))
-        invokeObj=null;
-    else invokeObj=MyProject.__Attrib._INSTANCE;
-    return (system.Type)invokeObj;
+        return null;
+    return MyProject.__Attrib._INSTANCE;
   }
 
   public static ThreadSafeObjectProvider_1 access$000(Type type) {

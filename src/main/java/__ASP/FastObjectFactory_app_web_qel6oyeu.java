@@ -25,7 +25,7 @@ public class FastObjectFactory_app_web_qel6oyeu extends system.Object implements
 	
 	public Type _GetType() throws ClassNotFoundException
 	{
-		return ((factoryClass == null ? (factoryClass = Class.forName("__ASP.FastObjectFactory_app_web_qel6oyeu")) : factoryClass) != getClass() ? 0 : 1) != 0 ? __Attrib._INSTANCE : null;
+		return (factoryClass == null ? (factoryClass = Class.forName("__ASP.FastObjectFactory_app_web_qel6oyeu")) : factoryClass) == getClass() ? __Attrib._INSTANCE : null;
 	}
 	
 	
