@@ -20,7 +20,7 @@ public class App_Web_qel6oyeuAttrib extends ConvertedAssembly implements Cloneab
 
 	public static final Assembly _INSTANCE = new Assembly( new App_Web_qel6oyeuAttrib() );
 
-    public Object[] GetCustomAttribs(Type type, boolean inherited)
+    public Object[] GetCustomAttribs(Type type, boolean checkOnly)
     {
         Object[] obj = new Object[4];
 
@@ -28,7 +28,7 @@ public class App_Web_qel6oyeuAttrib extends ConvertedAssembly implements Cloneab
             ? (debuggableAttributeType = Type.GetType( "System.Diagnostics.DebuggableAttribute", true ))
             : debuggableAttributeType ) )
         {
-            if( !inherited )
+            if( !checkOnly )
             {
                 obj[0] = (Object)new DebuggableAttribute( 259 );
             }
@@ -41,7 +41,7 @@ public class App_Web_qel6oyeuAttrib extends ConvertedAssembly implements Cloneab
             ? (compilationRelaxationsAttributeType = Type.GetType( "System.Runtime.CompilerServices.CompilationRelaxationsAttribute", true ))
             : compilationRelaxationsAttributeType ) )
         {
-            if( !inherited )
+            if( !checkOnly )
             {
                 obj[1] = (Object)new CompilationRelaxationsAttribute( 8, null );
             }
@@ -54,7 +54,7 @@ public class App_Web_qel6oyeuAttrib extends ConvertedAssembly implements Cloneab
             ? (runtimeCompatibilityAttributeType = Type.GetType( "System.Runtime.CompilerServices.RuntimeCompatibilityAttribute", true ))
             : runtimeCompatibilityAttributeType ) )
         {
-            if( !inherited )
+            if( !checkOnly )
             {
                 RuntimeCompatibilityAttribute attrib = new RuntimeCompatibilityAttribute();
                 attrib.set_WrapNonExceptionThrows( true );
@@ -69,7 +69,7 @@ public class App_Web_qel6oyeuAttrib extends ConvertedAssembly implements Cloneab
             ? (generatedCodeAttributeType = Type.GetType( "System.CodeDom.Compiler.GeneratedCodeAttribute", true ))
             : generatedCodeAttributeType ) )
         {
-            if( !inherited )
+            if( !checkOnly )
             {
                 obj[3] = (Object)new GeneratedCodeAttribute( "ASP.NET", "2.0.50727.5483" );
             }

@@ -153,7 +153,7 @@ public class rdcomboloader_aspx extends rdWeb.rdComboLoader implements Cloneable
         private static Type debuggerNonUserCodeAttributeType;
         
         // Type Attribute List of ASP.rdcomboloader_aspx
-        public Object[] typeCustomAttribs(Type type, boolean inherited)
+        public Object[] typeCustomAttribs(Type type, boolean checkOnly)
         {
             Object[] obj = new Object[1];
     
@@ -161,7 +161,7 @@ public class rdcomboloader_aspx extends rdWeb.rdComboLoader implements Cloneable
                 ? (compilerGlobalScopeAttributeType = Type.GetType( "System.Runtime.CompilerServices.CompilerGlobalScopeAttribute", true ))
                 : compilerGlobalScopeAttributeType ) )
             {
-                if( !inherited )
+                if( !checkOnly )
                 {
                     obj[0] = (Object)new CompilerGlobalScopeAttribute();
                 }
@@ -182,7 +182,7 @@ public class rdcomboloader_aspx extends rdWeb.rdComboLoader implements Cloneable
         }
     
         // Constructor Attribute List of ASP.rdcomboloader_aspx
-        public Object[] constrAttr_7(Type type, boolean inherited)
+        public Object[] constrAttr_7(Type type, boolean checkOnly)
         {
             Object[] obj = new Object[1];
     
@@ -190,7 +190,7 @@ public class rdcomboloader_aspx extends rdWeb.rdComboLoader implements Cloneable
                 ? (debuggerNonUserCodeAttributeType = Type.GetType( "System.Diagnostics.DebuggerNonUserCodeAttribute", true ))
                 : debuggerNonUserCodeAttributeType ) )
             {
-                if( !inherited )
+                if( !checkOnly )
                 {
                     obj[0] = (Object)new DebuggerNonUserCodeAttribute();
                 }
@@ -212,7 +212,7 @@ public class rdcomboloader_aspx extends rdWeb.rdComboLoader implements Cloneable
         }
     
         // methodAttr_30 Attribute List of ASP.rdcomboloader_aspx
-        public Object[] methodAttr_30(Type type, boolean inherited)
+        public Object[] methodAttr_30(Type type, boolean checkOnly)
         {
             Object[] obj = new Object[1];
     
@@ -220,7 +220,7 @@ public class rdcomboloader_aspx extends rdWeb.rdComboLoader implements Cloneable
                 ? (debuggerNonUserCodeAttributeType = Type.GetType( "System.Diagnostics.DebuggerNonUserCodeAttribute", true ))
                 : debuggerNonUserCodeAttributeType ) )
             {
-                if( !inherited )
+                if( !checkOnly )
                 {
                     obj[0] = (Object)new DebuggerNonUserCodeAttribute();
                 }
@@ -234,7 +234,7 @@ public class rdcomboloader_aspx extends rdWeb.rdComboLoader implements Cloneable
         }
     
         // methodAttr_31 Attribute List of ASP.rdcomboloader_aspx
-        public Object[] methodAttr_31(Type type, boolean inherited)
+        public Object[] methodAttr_31(Type type, boolean checkOnly)
         {
             Object[] obj = new Object[1];
     
@@ -242,7 +242,7 @@ public class rdcomboloader_aspx extends rdWeb.rdComboLoader implements Cloneable
                 ? (debuggerNonUserCodeAttributeType = Type.GetType( "System.Diagnostics.DebuggerNonUserCodeAttribute", true ))
                 : debuggerNonUserCodeAttributeType ) )
             {
-                if( !inherited )
+                if( !checkOnly )
                 {
                     obj[0] = (Object)new DebuggerNonUserCodeAttribute();
                 }
@@ -256,7 +256,7 @@ public class rdcomboloader_aspx extends rdWeb.rdComboLoader implements Cloneable
         }
     
         // methodAttr_32 Attribute List of ASP.rdcomboloader_aspx
-        public Object[] methodAttr_32(Type type, boolean inherited)
+        public Object[] methodAttr_32(Type type, boolean checkOnly)
         {
             Object[] obj = new Object[1];
     
@@ -264,7 +264,7 @@ public class rdcomboloader_aspx extends rdWeb.rdComboLoader implements Cloneable
                 ? (debuggerNonUserCodeAttributeType = Type.GetType( "System.Diagnostics.DebuggerNonUserCodeAttribute", true ))
                 : debuggerNonUserCodeAttributeType ) )
             {
-                if( !inherited )
+                if( !checkOnly )
                 {
                     obj[0] = (Object)new DebuggerNonUserCodeAttribute();
                 }
@@ -278,7 +278,7 @@ public class rdcomboloader_aspx extends rdWeb.rdComboLoader implements Cloneable
         }
     
         // methodAttr_33 Attribute List of ASP.rdcomboloader_aspx
-        public Object[] methodAttr_33(Type type, boolean inherited)
+        public Object[] methodAttr_33(Type type, boolean checkOnly)
         {
             Object[] obj = new Object[1];
     
@@ -286,7 +286,7 @@ public class rdcomboloader_aspx extends rdWeb.rdComboLoader implements Cloneable
                 ? (debuggerNonUserCodeAttributeType = Type.GetType( "System.Diagnostics.DebuggerNonUserCodeAttribute", true ))
                 : debuggerNonUserCodeAttributeType ) )
             {
-                if( !inherited )
+                if( !checkOnly )
                 {
                     obj[0] = (Object)new DebuggerNonUserCodeAttribute();
                 }

@@ -51,13 +51,13 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
 			addBaseType("Microsoft.VisualBasic.Devices.ServerComputer");
 		}
 
-		public Object[]	typeCustomAttribs(Type attrType, boolean onlyRetNames)
+		public Object[]	typeCustomAttribs(Type attrType, boolean checkOnly)
 		{
 			Object[] attrs = new Object[2];
 
 			if(attrType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))
 			{
-				if(!onlyRetNames)
+				if(!checkOnly)
 					attrs[0] = new GeneratedCodeAttribute("MyTemplate", "8.0.0.0");
 				else if(attrType != null)
 					attrs[0] = Boxer.Box(true);
@@ -65,7 +65,7 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
 			
 			if(attrType.IsAssignableFrom(editorBrowsableAttributeType == null ? (editorBrowsableAttributeType = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) : editorBrowsableAttributeType))
 			{
-				if(!onlyRetNames)
+				if(!checkOnly)
 					attrs[1] = new EditorBrowsableAttribute(1);
 				else if(attrType != null)
 					attrs[0] = Boxer.Box(true);
@@ -81,13 +81,13 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
 			addConstructorData(".ctor", 6150, 0, "constrAttr_1", null, new ParameterInfo[] {null}, null);
 		}
 
-		public Object[]	constrAttr_1(Type attrType, boolean onlyRetNames)
+		public Object[]	constrAttr_1(Type attrType, boolean checkOnly)
 		{
 			Object[] attrs = new Object[2];
 
 			if(attrType.IsAssignableFrom(debuggerHiddenAttributeType == null ? (debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)) : debuggerHiddenAttributeType))
 			{
-				if(!onlyRetNames)
+				if(!checkOnly)
 					attrs[0] = new DebuggerHiddenAttribute();
 				else if(attrType != null)
 					attrs[0] = Boxer.Box(true);
@@ -95,7 +95,7 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
 			
 			if(attrType.IsAssignableFrom(editorBrowsableAttributeType == null ? (editorBrowsableAttributeType = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) : editorBrowsableAttributeType))
 			{
-				if(!onlyRetNames)
+				if(!checkOnly)
 					attrs[1] = new EditorBrowsableAttribute(1);
 				else if(attrType != null)
 					attrs[0] = Boxer.Box(true);
