@@ -30,7 +30,7 @@ public class App_Web_qel6oyeuAttrib extends ConvertedAssembly implements Cloneab
         {
             if( !checkOnly )
             {
-                obj[0] = (Object)new DebuggableAttribute( 259 );
+                obj[0] = new DebuggableAttribute( 259 );
             }
             else if( type != null )
             {
@@ -43,7 +43,7 @@ public class App_Web_qel6oyeuAttrib extends ConvertedAssembly implements Cloneab
         {
             if( !checkOnly )
             {
-                obj[1] = (Object)new CompilationRelaxationsAttribute( 8, null );
+                obj[1] = new CompilationRelaxationsAttribute( 8, null );
             }
             else if( type != null )
             {
@@ -58,7 +58,7 @@ public class App_Web_qel6oyeuAttrib extends ConvertedAssembly implements Cloneab
             {
                 RuntimeCompatibilityAttribute attrib = new RuntimeCompatibilityAttribute();
                 attrib.set_WrapNonExceptionThrows( true );
-                obj[2] = (Object)attrib;
+                obj[2] = attrib;
             }
             else if( type != null )
             {
@@ -71,7 +71,7 @@ public class App_Web_qel6oyeuAttrib extends ConvertedAssembly implements Cloneab
         {
             if( !checkOnly )
             {
-                obj[3] = (Object)new GeneratedCodeAttribute( "ASP.NET", "2.0.50727.5483" );
+                obj[3] = new GeneratedCodeAttribute( "ASP.NET", "2.0.50727.5483" );
             }
             else if( type != null )
             {

@@ -163,7 +163,7 @@ public class rdcomboloader_aspx extends rdWeb.rdComboLoader implements Cloneable
             {
                 if( !checkOnly )
                 {
-                    obj[0] = (Object)new CompilerGlobalScopeAttribute();
+                    obj[0] = new CompilerGlobalScopeAttribute();
                 }
                 else if( type != null )
                 {
@@ -192,7 +192,7 @@ public class rdcomboloader_aspx extends rdWeb.rdComboLoader implements Cloneable
             {
                 if( !checkOnly )
                 {
-                    obj[0] = (Object)new DebuggerNonUserCodeAttribute();
+                    obj[0] = new DebuggerNonUserCodeAttribute();
                 }
                 else if( type != null )
                 {
@@ -222,7 +222,7 @@ public class rdcomboloader_aspx extends rdWeb.rdComboLoader implements Cloneable
             {
                 if( !checkOnly )
                 {
-                    obj[0] = (Object)new DebuggerNonUserCodeAttribute();
+                    obj[0] = new DebuggerNonUserCodeAttribute();
                 }
                 else if( type != null )
                 {
@@ -244,7 +244,7 @@ public class rdcomboloader_aspx extends rdWeb.rdComboLoader implements Cloneable
             {
                 if( !checkOnly )
                 {
-                    obj[0] = (Object)new DebuggerNonUserCodeAttribute();
+                    obj[0] = new DebuggerNonUserCodeAttribute();
                 }
                 else if( type != null )
                 {
@@ -266,7 +266,7 @@ public class rdcomboloader_aspx extends rdWeb.rdComboLoader implements Cloneable
             {
                 if( !checkOnly )
                 {
-                    obj[0] = (Object)new DebuggerNonUserCodeAttribute();
+                    obj[0] = new DebuggerNonUserCodeAttribute();
                 }
                 else if( type != null )
                 {
@@ -288,7 +288,7 @@ public class rdcomboloader_aspx extends rdWeb.rdComboLoader implements Cloneable
             {
                 if( !checkOnly )
                 {
-                    obj[0] = (Object)new DebuggerNonUserCodeAttribute();
+                    obj[0] = new DebuggerNonUserCodeAttribute();
                 }
                 else if( type != null )
                 {
@@ -411,7 +411,7 @@ public class rdcomboloader_aspx extends rdWeb.rdComboLoader implements Cloneable
 	public static class __Impl0 extends RenderMethod implements Cloneable
 	{
 		public void Invoke(HtmlTextWriter __w, Control parameterContainer) {
-			if(this._next != null) ((RenderMethod)(Object)this._next).Invoke(__w, parameterContainer);
+			if(this._next != null) ((RenderMethod)this._next).Invoke(__w, parameterContainer);
 			((rdcomboloader_aspx)this.get_Target()).__Render__control1(__w, parameterContainer);
 		}
 		public __Impl0(ITypeable type) {super(type);}

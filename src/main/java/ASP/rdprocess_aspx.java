@@ -139,7 +139,7 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
     private void writeObject(ObjectOutputStream stream) {
         try {
             stream.defaultWriteObject();
-            FormatterServices.EndSerializationEvent((Object)this, stream, cachedClass == null ? (cachedClass = Class.forName("ASP.rdprocess_aspx")) : cachedClass);
+            FormatterServices.EndSerializationEvent(this, stream, cachedClass == null ? (cachedClass = Class.forName("ASP.rdprocess_aspx")) : cachedClass);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -458,7 +458,7 @@ public final class MyProject extends system.Object implements Cloneable,
     public static final long versionSignature = 1355918497L;
 
     public system.Type _GetType() throws ClassNotFoundException {
-      return (system.Type)instanceType;
+      return instanceType;
     }
 
     public ThreadSafeObjectProvider_1(
@@ -520,7 +520,7 @@ public final class MyProject extends system.Object implements Cloneable,
 
       // Default(GetType("T"))
       Object defaultValue = (Object) GenericHelper.GetDefault(closeTypes_tGetType!=null ? closeTypes_tGetType : (closeTypes_tGetType=GenericHelper.GetType("T",__Attrib._INSTANCE,((ITypeableImplementable) this)._GetType(),1)));
-      Object currentContextValue = (Object) GenericHelper.GetDefault(closeTypes_tGetType!=null ? closeTypes_tGetType : (closeTypes_tGetType=GenericHelper.GetType("T",__Attrib._INSTANCE,((ITypeableImplementable) this)._GetType(),1)));
+      Object currentContextValue = GenericHelper.GetDefault(closeTypes_tGetType!=null ? closeTypes_tGetType : (closeTypes_tGetType=GenericHelper.GetType("T",__Attrib._INSTANCE,((ITypeableImplementable) this)._GetType(),1)));
       currentContextValue = _access$200(this).get_Value();
       Object obj = currentContextValue;
 
