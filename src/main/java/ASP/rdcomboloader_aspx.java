@@ -205,9 +205,7 @@ public class rdcomboloader_aspx extends rdWeb.rdComboLoader implements Cloneable
     
         public void createConstructorData()
         {
-            ParameterInfo[] parameterInfo = null;
-            parameterInfo = new ParameterInfo[1];
-            parameterInfo[0] = null;
+            ParameterInfo[] parameterInfo = new ParameterInfo[1];
             addConstructorData( ".ctor", 6150, 0, "constrAttr_7", null, parameterInfo, null );
         }
     

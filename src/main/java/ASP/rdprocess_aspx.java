@@ -50,13 +50,11 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
     }
 
     private final HtmlHead __BuildControlheadToFixThemesError() {
-        HtmlHead head = null;
-        head = _access$000("head");
+        HtmlHead head = _access$000("head");
         this.set_headToFixThemesError(head);
         head.set_ID("headToFixThemesError");
         head.set_Visible(false);
-        HtmlHead result = head;
-        return result;
+        return head;
     }
 
     public static HtmlHead _access$000(String tagName) {
@@ -84,8 +82,7 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
 
     // Runs the requested action before rendering the (hidden) head control
     private final void __Render__control1(HtmlTextWriter __w, Control parameterContainer) {
-        ActionProcessor ap = null;
-        ap = new ActionProcessor();
+        ActionProcessor ap = new ActionProcessor();
         ap.ProcessAction(null, false);
         parameterContainer.get_Controls().get_Item(0).RenderControl(__w);
         __w.Write("\r\n");
@@ -100,8 +97,7 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
     }
 
     public int GetTypeHashCode() {
-        int hashCode = 1722044456;
-        return hashCode;
+        return 1722044456;
     }
 
     public void ProcessRequest(HttpContext context) {
@@ -160,8 +156,7 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
         private static Type type$System$Diagnostics$DebuggerNonUserCodeAttribute;
 
         public Object[] typeCustomAttribs(Type type, boolean checkOnly) {
-            Object[] attributes;
-            (attributes = new Object[1])[0] = null;
+            Object[] attributes = new Object[1];
             if (type.IsAssignableFrom(type$System$Runtime$CompilerServices$CompilerGlobalScopeAttribute == null ? (type$System$Runtime$CompilerServices$CompilerGlobalScopeAttribute = Type.GetType("System.Runtime.CompilerServices.CompilerGlobalScopeAttribute", true)) : type$System$Runtime$CompilerServices$CompilerGlobalScopeAttribute)) {
                 if (!checkOnly) {
                     attributes[0] = new CompilerGlobalScopeAttribute();
@@ -182,8 +177,7 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
         }
 
         public Object[] constrAttr_6(Type type, boolean checkOnly) {
-            Object[] attributes;
-            (attributes = new Object[1])[0] = null;
+            Object[] attributes = new Object[1];
             if (type.IsAssignableFrom(type$System$Diagnostics$DebuggerNonUserCodeAttribute == null ? (type$System$Diagnostics$DebuggerNonUserCodeAttribute = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true)) : type$System$Diagnostics$DebuggerNonUserCodeAttribute)) {
                 if (!checkOnly) {
                     attributes[0] = new DebuggerNonUserCodeAttribute();
@@ -203,8 +197,7 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
         }
 
         public Object[] methodAttr_25(Type type, boolean checkOnly) {
-            Object[] attributes;
-            (attributes = new Object[1])[0] = null;
+            Object[] attributes = new Object[1];
             if (type.IsAssignableFrom(type$System$Diagnostics$DebuggerNonUserCodeAttribute == null ? (type$System$Diagnostics$DebuggerNonUserCodeAttribute = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true)) : type$System$Diagnostics$DebuggerNonUserCodeAttribute)) {
                 if (!checkOnly) {
                     attributes[0] = new DebuggerNonUserCodeAttribute();
@@ -219,8 +212,7 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
         }
 
         public Object[] methodAttr_26(Type type, boolean checkOnly) {
-            Object[] attributes;
-            (attributes = new Object[1])[0] = null;
+            Object[] attributes = new Object[1];
             if (type.IsAssignableFrom(type$System$Diagnostics$DebuggerNonUserCodeAttribute == null ? (type$System$Diagnostics$DebuggerNonUserCodeAttribute = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true)) : type$System$Diagnostics$DebuggerNonUserCodeAttribute)) {
                 if (!checkOnly) {
                     attributes[0] = new DebuggerNonUserCodeAttribute();
@@ -235,8 +227,7 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
         }
 
         public Object[] methodAttr_27(Type type, boolean checkOnly) {
-            Object[] attributes;
-            (attributes = new Object[1])[0] = null;
+            Object[] attributes = new Object[1];
             if (type.IsAssignableFrom(type$System$Diagnostics$DebuggerNonUserCodeAttribute == null ? (type$System$Diagnostics$DebuggerNonUserCodeAttribute = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true)) : type$System$Diagnostics$DebuggerNonUserCodeAttribute)) {
                 if (!checkOnly) {
                     attributes[0] = new DebuggerNonUserCodeAttribute();
@@ -251,8 +242,7 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
         }
 
         public Object[] methodAttr_28(Type type, boolean checkOnly) {
-            Object[] attributes;
-            (attributes = new Object[1])[0] = null;
+            Object[] attributes = new Object[1];
             if (type.IsAssignableFrom(type$System$Diagnostics$DebuggerNonUserCodeAttribute == null ? (type$System$Diagnostics$DebuggerNonUserCodeAttribute = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true)) : type$System$Diagnostics$DebuggerNonUserCodeAttribute)) {
                 if (!checkOnly) {
                     attributes[0] = new DebuggerNonUserCodeAttribute();
@@ -267,8 +257,7 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
         }
 
         public Object[] methodAttr_29(Type type, boolean checkOnly) {
-            Object[] attributes;
-            (attributes = new Object[1])[0] = null;
+            Object[] attributes = new Object[1];
             if (type.IsAssignableFrom(type$System$Diagnostics$DebuggerNonUserCodeAttribute == null ? (type$System$Diagnostics$DebuggerNonUserCodeAttribute = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true)) : type$System$Diagnostics$DebuggerNonUserCodeAttribute)) {
                 if (!checkOnly) {
                     attributes[0] = new DebuggerNonUserCodeAttribute();
@@ -359,8 +348,7 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
                 ((RenderMethod)this._next).Invoke(writer, control);
             }
 
-            Object target = this.get_Target();
-            rdprocess_aspx._access$100((rdprocess_aspx)target, writer, control);
+            rdprocess_aspx._access$100((rdprocess_aspx)this.get_Target(), writer, control);
         }
 
         public __Impl0(ITypeable typeable) {

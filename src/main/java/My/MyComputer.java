@@ -76,8 +76,6 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
 
 		public void createConstructorData()
 		{
-			Object ctorParams = null;
-
 			addConstructorData(".ctor", 6150, 0, "constrAttr_1", null, new ParameterInfo[] {null}, null);
 		}
 

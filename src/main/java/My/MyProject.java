@@ -91,25 +91,16 @@ public final class MyProject extends system.Object implements Cloneable,
 
   public static MyComputer get_Computer() {
 
-      MyComputer computer = null;
-
-      computer = (MyComputer) m_ComputerObjectProvider.get_GetInstance();
-
-    return computer;
+      return (MyComputer) m_ComputerObjectProvider.get_GetInstance();
   }
 
   public static WebUser get_User() {
 
-      WebUser u = null;
-
-      u = (WebUser) m_UserObjectProvider.get_GetInstance();
-
-    return u;
+      return (WebUser) m_UserObjectProvider.get_GetInstance();
   }
 
   public static HttpRequest get_Request() {
 
-      Object context_Request = null;
       HttpRequest requestWeb = null;
       HttpContext requestContext = HttpContext.get_Current();
       if (requestContext != null)
@@ -121,7 +112,6 @@ public final class MyProject extends system.Object implements Cloneable,
 
   public static HttpResponse get_Response() {
 
-      Object context_Response = null;
       HttpResponse responseWeb = null;
       HttpContext responseContext = HttpContext.get_Current();
       if (responseContext != null)
@@ -133,10 +123,7 @@ public final class MyProject extends system.Object implements Cloneable,
 
   public static AspLog get_Log() {
 
-      AspLog log = null;
-      log = (AspLog)m_LogObjectProvider.get_GetInstance();
-
-    return log;
+      return (AspLog)m_LogObjectProvider.get_GetInstance();
   }
 
   public static class __Attrib extends TypeInfo implements
@@ -508,18 +495,13 @@ public final class MyProject extends system.Object implements Cloneable,
 
     // Returns the context's T instance, creating it through Activator when none is stored yet
     public final Object get_GetInstance() {
-      Object unusedRef = null;
-
       // GetType("T")
       Type closeTypes_tGetType = null;
 
-      // GetResolvableType("System.Activator"), never stored here
+      // GetResolvableType("System.Activator")
       Type activatorType = null;
 
-      Object unusedValue = null;
-
       // Default(GetType("T"))
-      Object defaultValue = (Object) GenericHelper.GetDefault(closeTypes_tGetType!=null ? closeTypes_tGetType : (closeTypes_tGetType=GenericHelper.GetType("T",__Attrib._INSTANCE,((ITypeableImplementable) this)._GetType(),1)));
       Object currentContextValue = GenericHelper.GetDefault(closeTypes_tGetType!=null ? closeTypes_tGetType : (closeTypes_tGetType=GenericHelper.GetType("T",__Attrib._INSTANCE,((ITypeableImplementable) this)._GetType(),1)));
       currentContextValue = _access$200(this).get_Value();
       Object obj = currentContextValue;
@@ -533,14 +515,11 @@ public final class MyProject extends system.Object implements Cloneable,
         MethodInfo createInstanceMethod = GenericHelper.GetCachedGenericMethod(GenericHelper.GetRealType(__Attrib._INSTANCE, ((ITypeableImplementable) this)._GetType()),0);
 
         if (createInstanceMethod == null) {
-          Type resolvedActivatorType;
-          Type resolvedTType;
-
           // AddMethodToCache(GetRealType(), CreateGenericMethod("CreateInstance", {"T"}, null, System.Activator, {T}))
           createInstanceMethod = GenericHelper.AddMethodToCache(GenericHelper.GetRealType(__Attrib._INSTANCE, ((ITypeableImplementable) this)._GetType()),
               GenericHelper.CreateGenericMethod("CreateInstance", new String[] {"T"}, null,
-                  activatorType != null ? activatorType : (resolvedActivatorType = GenericHelper.GetResolvableType("System.Activator", __Attrib._INSTANCE, 2)),
-                  new Type[] {closeTypes_tGetType != null ? closeTypes_tGetType : (resolvedTType = GenericHelper.GetType("T", __Attrib._INSTANCE, ((ITypeableImplementable) this)._GetType(), 1))}), 0);
+                  activatorType != null ? activatorType : (activatorType = GenericHelper.GetResolvableType("System.Activator", __Attrib._INSTANCE, 2)),
+                  new Type[] {closeTypes_tGetType != null ? closeTypes_tGetType : (closeTypes_tGetType = GenericHelper.GetType("T", __Attrib._INSTANCE, ((ITypeableImplementable) this)._GetType(), 1))}), 0);
         }
 
         currentContextValue = Activator.CreateInstance_1(createInstanceMethod);
@@ -631,7 +610,6 @@ public final class MyProject extends system.Object implements Cloneable,
       }
 
       public void createConstructorData() {
-        Object architect = null;
         this.addConstructorData(".ctor",6150,0,"constrAttr_2",
             null,new ParameterInfo[] {
           null}

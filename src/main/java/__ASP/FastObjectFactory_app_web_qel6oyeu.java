@@ -86,8 +86,6 @@ public class FastObjectFactory_app_web_qel6oyeu extends system.Object implements
 
 		public void createConstructorData()
 		{
-			Object ctorParams = null;
-
 			addConstructorData(".ctor", 6145, 0, null, null, new ParameterInfo[] {null}, null);
 		}
 		
