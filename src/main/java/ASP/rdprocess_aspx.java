@@ -50,14 +50,14 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
     }
 
     private final HtmlHead __BuildControlheadToFixThemesError() {
-        HtmlHead head = _access$000("head");
+        HtmlHead head = CreateHtmlHead("head");
         this.set_headToFixThemesError(head);
         head.set_ID("headToFixThemesError");
         head.set_Visible(false);
         return head;
     }
 
-    public static HtmlHead _access$000(String tagName) {
+    public static HtmlHead CreateHtmlHead(String tagName) {
         return new HtmlHead(tagName);
     }
 
@@ -76,7 +76,7 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
         __ctrl.SetRenderMethodDelegate(__Impl0.CreateInstance(this, methodInfo));
     }
 
-    public static void _access$100(rdprocess_aspx page, HtmlTextWriter writer, Control control) {
+    public static void CallRender__control1(rdprocess_aspx page, HtmlTextWriter writer, Control control) {
         page.__Render__control1(writer, control);
     }
 
@@ -348,7 +348,7 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
                 ((RenderMethod)this._next).Invoke(writer, control);
             }
 
-            rdprocess_aspx._access$100((rdprocess_aspx)this.get_Target(), writer, control);
+            rdprocess_aspx.CallRender__control1((rdprocess_aspx)this.get_Target(), writer, control);
         }
 
         public __Impl0(ITypeable typeable) {

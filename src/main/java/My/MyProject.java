@@ -46,13 +46,13 @@ public final class MyProject extends system.Object implements Cloneable,
   public static final long versionSignature = 1355918497L;
 
   static {
-    m_ComputerObjectProvider = access$000(GenericHelper.GetResolvableType(
+    m_ComputerObjectProvider = CreateObjectProvider(GenericHelper.GetResolvableType(
         "My.MyProject+ThreadSafeObjectProvider`1[My.MyComputer]",
         __Attrib._INSTANCE, 0));
-    m_UserObjectProvider = access$000(GenericHelper.GetResolvableType(
+    m_UserObjectProvider = CreateObjectProvider(GenericHelper.GetResolvableType(
         "My.MyProject+ThreadSafeObjectProvider`1[Microsoft.VisualBasic.ApplicationServices.WebUser]",
         __Attrib._INSTANCE, 1));
-    m_LogObjectProvider = access$000(GenericHelper.GetResolvableType(
+    m_LogObjectProvider = CreateObjectProvider(GenericHelper.GetResolvableType(
         "My.MyProject+ThreadSafeObjectProvider`1[Microsoft.VisualBasic.Logging.AspLog]",
         __Attrib._INSTANCE, 2));
   }
@@ -65,7 +65,7 @@ public final class MyProject extends system.Object implements Cloneable,
     return MyProject.__Attrib._INSTANCE;
   }
 
-  public static ThreadSafeObjectProvider_1 access$000(Type type) {
+  public static ThreadSafeObjectProvider_1 CreateObjectProvider(Type type) {
     return new ThreadSafeObjectProvider_1(type);
   }
 
@@ -454,20 +454,20 @@ public final class MyProject extends system.Object implements Cloneable,
       instanceType = _theTType;
       m_Context = null;
       // context value closed over this provider's T
-      _access$102(this, access$000(GenericHelper.GetType(
+      SetContext(this, CreateContextValue(GenericHelper.GetType(
           "Microsoft.VisualBasic.MyServices.Internal.ContextValue`1[T]",
           __Attrib._INSTANCE, _theTType, 0)));
     }
 
-    public static ContextValue_1 access$000(Type type) {
+    public static ContextValue_1 CreateContextValue(Type type) {
       return new ContextValue_1(type);
     }
 
-    public static void _access$102(ThreadSafeObjectProvider_1 provider, ContextValue_1 context) {
+    public static void SetContext(ThreadSafeObjectProvider_1 provider, ContextValue_1 context) {
       provider.m_Context = context;
     }
 
-    public static ContextValue_1 _access$200(ThreadSafeObjectProvider_1 provider) {
+    public static ContextValue_1 GetContext(ThreadSafeObjectProvider_1 provider) {
       return provider.m_Context;
     }
 
@@ -496,19 +496,19 @@ public final class MyProject extends system.Object implements Cloneable,
     // Returns the context's T instance, creating it through Activator when none is stored yet
     public final Object get_GetInstance() {
       // GetType("T")
-      Type closeTypes_tGetType = null;
+      Type tType = null;
 
       // GetResolvableType("System.Activator")
       Type activatorType = null;
 
       // Default(GetType("T"))
-      Object currentContextValue = GenericHelper.GetDefault(closeTypes_tGetType!=null ? closeTypes_tGetType : (closeTypes_tGetType=GenericHelper.GetType("T",__Attrib._INSTANCE,((ITypeableImplementable) this)._GetType(),1)));
-      currentContextValue = _access$200(this).get_Value();
+      Object currentContextValue = GenericHelper.GetDefault(tType!=null ? tType : (tType=GenericHelper.GetType("T",__Attrib._INSTANCE,((ITypeableImplementable) this)._GetType(),1)));
+      currentContextValue = GetContext(this).get_Value();
       Object obj = currentContextValue;
 
       // IsNullable(GetType("T"))
-      if (GenericHelper.IsNullable(closeTypes_tGetType!=null ? closeTypes_tGetType : (closeTypes_tGetType=GenericHelper.GetType("T",__Attrib._INSTANCE,((ITypeableImplementable) this)._GetType(),1)))) {
-        obj = Nullable_1.Box((Nullable_1) obj,closeTypes_tGetType!=null ? closeTypes_tGetType : (closeTypes_tGetType=GenericHelper.GetType("T",__Attrib._INSTANCE,((ITypeableImplementable) this)._GetType(),1)));
+      if (GenericHelper.IsNullable(tType!=null ? tType : (tType=GenericHelper.GetType("T",__Attrib._INSTANCE,((ITypeableImplementable) this)._GetType(),1)))) {
+        obj = Nullable_1.Box((Nullable_1) obj,tType!=null ? tType : (tType=GenericHelper.GetType("T",__Attrib._INSTANCE,((ITypeableImplementable) this)._GetType(),1)));
       }
 
       if (obj == null) {
@@ -519,11 +519,11 @@ public final class MyProject extends system.Object implements Cloneable,
           createInstanceMethod = GenericHelper.AddMethodToCache(GenericHelper.GetRealType(__Attrib._INSTANCE, ((ITypeableImplementable) this)._GetType()),
               GenericHelper.CreateGenericMethod("CreateInstance", new String[] {"T"}, null,
                   activatorType != null ? activatorType : (activatorType = GenericHelper.GetResolvableType("System.Activator", __Attrib._INSTANCE, 2)),
-                  new Type[] {closeTypes_tGetType != null ? closeTypes_tGetType : (closeTypes_tGetType = GenericHelper.GetType("T", __Attrib._INSTANCE, ((ITypeableImplementable) this)._GetType(), 1))}), 0);
+                  new Type[] {tType != null ? tType : (tType = GenericHelper.GetType("T", __Attrib._INSTANCE, ((ITypeableImplementable) this)._GetType(), 1))}), 0);
         }
 
         currentContextValue = Activator.CreateInstance_1(createInstanceMethod);
-        _access$200(this).set_Value(currentContextValue);
+        GetContext(this).set_Value(currentContextValue);
       }
       return currentContextValue;
     }
