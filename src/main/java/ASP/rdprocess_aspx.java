@@ -152,12 +152,12 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
     public static class __Attrib extends TypeInfo implements Cloneable {
         public static final __Attrib _INSTANCE = new __Attrib();
         public static final long versionSignature = 1355918497L;
-        private static Type type$System$Runtime$CompilerServices$CompilerGlobalScopeAttribute;
-        private static Type type$System$Diagnostics$DebuggerNonUserCodeAttribute;
+        private static Type compilerGlobalScopeAttributeType;
+        private static Type debuggerNonUserCodeAttributeType;
 
         public Object[] typeCustomAttribs(Type type, boolean checkOnly) {
             Object[] attributes = new Object[1];
-            if (type.IsAssignableFrom(type$System$Runtime$CompilerServices$CompilerGlobalScopeAttribute == null ? (type$System$Runtime$CompilerServices$CompilerGlobalScopeAttribute = Type.GetType("System.Runtime.CompilerServices.CompilerGlobalScopeAttribute", true)) : type$System$Runtime$CompilerServices$CompilerGlobalScopeAttribute)) {
+            if (type.IsAssignableFrom(compilerGlobalScopeAttributeType == null ? (compilerGlobalScopeAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGlobalScopeAttribute", true)) : compilerGlobalScopeAttributeType)) {
                 if (!checkOnly) {
                     attributes[0] = new CompilerGlobalScopeAttribute();
                 } else {
@@ -178,7 +178,7 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
 
         public Object[] constrAttr_6(Type type, boolean checkOnly) {
             Object[] attributes = new Object[1];
-            if (type.IsAssignableFrom(type$System$Diagnostics$DebuggerNonUserCodeAttribute == null ? (type$System$Diagnostics$DebuggerNonUserCodeAttribute = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true)) : type$System$Diagnostics$DebuggerNonUserCodeAttribute)) {
+            if (type.IsAssignableFrom(debuggerNonUserCodeAttributeType == null ? (debuggerNonUserCodeAttributeType = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true)) : debuggerNonUserCodeAttributeType)) {
                 if (!checkOnly) {
                     attributes[0] = new DebuggerNonUserCodeAttribute();
                 } else {
@@ -198,7 +198,7 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
 
         public Object[] methodAttr_25(Type type, boolean checkOnly) {
             Object[] attributes = new Object[1];
-            if (type.IsAssignableFrom(type$System$Diagnostics$DebuggerNonUserCodeAttribute == null ? (type$System$Diagnostics$DebuggerNonUserCodeAttribute = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true)) : type$System$Diagnostics$DebuggerNonUserCodeAttribute)) {
+            if (type.IsAssignableFrom(debuggerNonUserCodeAttributeType == null ? (debuggerNonUserCodeAttributeType = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true)) : debuggerNonUserCodeAttributeType)) {
                 if (!checkOnly) {
                     attributes[0] = new DebuggerNonUserCodeAttribute();
                 } else {
@@ -213,7 +213,7 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
 
         public Object[] methodAttr_26(Type type, boolean checkOnly) {
             Object[] attributes = new Object[1];
-            if (type.IsAssignableFrom(type$System$Diagnostics$DebuggerNonUserCodeAttribute == null ? (type$System$Diagnostics$DebuggerNonUserCodeAttribute = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true)) : type$System$Diagnostics$DebuggerNonUserCodeAttribute)) {
+            if (type.IsAssignableFrom(debuggerNonUserCodeAttributeType == null ? (debuggerNonUserCodeAttributeType = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true)) : debuggerNonUserCodeAttributeType)) {
                 if (!checkOnly) {
                     attributes[0] = new DebuggerNonUserCodeAttribute();
                 } else {
@@ -228,7 +228,7 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
 
         public Object[] methodAttr_27(Type type, boolean checkOnly) {
             Object[] attributes = new Object[1];
-            if (type.IsAssignableFrom(type$System$Diagnostics$DebuggerNonUserCodeAttribute == null ? (type$System$Diagnostics$DebuggerNonUserCodeAttribute = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true)) : type$System$Diagnostics$DebuggerNonUserCodeAttribute)) {
+            if (type.IsAssignableFrom(debuggerNonUserCodeAttributeType == null ? (debuggerNonUserCodeAttributeType = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true)) : debuggerNonUserCodeAttributeType)) {
                 if (!checkOnly) {
                     attributes[0] = new DebuggerNonUserCodeAttribute();
                 } else {
@@ -243,7 +243,7 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
 
         public Object[] methodAttr_28(Type type, boolean checkOnly) {
             Object[] attributes = new Object[1];
-            if (type.IsAssignableFrom(type$System$Diagnostics$DebuggerNonUserCodeAttribute == null ? (type$System$Diagnostics$DebuggerNonUserCodeAttribute = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true)) : type$System$Diagnostics$DebuggerNonUserCodeAttribute)) {
+            if (type.IsAssignableFrom(debuggerNonUserCodeAttributeType == null ? (debuggerNonUserCodeAttributeType = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true)) : debuggerNonUserCodeAttributeType)) {
                 if (!checkOnly) {
                     attributes[0] = new DebuggerNonUserCodeAttribute();
                 } else {
@@ -258,7 +258,7 @@ public class rdprocess_aspx extends rdActionProcess implements Cloneable, ITypea
 
         public Object[] methodAttr_29(Type type, boolean checkOnly) {
             Object[] attributes = new Object[1];
-            if (type.IsAssignableFrom(type$System$Diagnostics$DebuggerNonUserCodeAttribute == null ? (type$System$Diagnostics$DebuggerNonUserCodeAttribute = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true)) : type$System$Diagnostics$DebuggerNonUserCodeAttribute)) {
+            if (type.IsAssignableFrom(debuggerNonUserCodeAttributeType == null ? (debuggerNonUserCodeAttributeType = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true)) : debuggerNonUserCodeAttributeType)) {
                 if (!checkOnly) {
                     attributes[0] = new DebuggerNonUserCodeAttribute();
                 } else {
